@@ -1,0 +1,26 @@
+// The stand-in host's start: loads the mod as the loader would, runs a server with one player for
+// some ticks, prints what the mod registered and where the player stands, and exits.
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.neoforged.fml.ModLoader;
+
+public class HostExample {
+	public static void main(String[] args) {
+		ModLoader.load();
+		for (Registry<?> registry : BuiltInRegistries.registries()) {
+			var ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("reapers_and_ghosts")).map(ResourceLocation::getPath).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		MinecraftServer server = new MinecraftServer();
+		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + server.getGameRules().getRule((GameRules.Key) key)));
+		ServerPlayer player = server.addPlayer("Dev", 0.5, 64, 0.5);
+		for (int i = 0; i < 40; i++)
+			server.tickServer();
+		System.out.printf("after %d ticks %s stands at %.1f %.1f %.1f%n", server.getTickCount(), player.getName().getString(), player.getX(), player.getY(), player.getZ());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.reapersmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModPotions;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("reapers_and_ghosts")
+public class ReapersAndGhostsMod {
+	public static final Logger LOGGER = LogManager.getLogger(ReapersAndGhostsMod.class);
+	public static final String MODID = "reapers_and_ghosts";
+
+	public ReapersAndGhostsMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		ReapersAndGhostsModSounds.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModParticleTypes.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModPotions.REGISTRY.register(modEventBus);
+	}
+
+	private static final class Work {
+		private final Runnable action;
+		private int ticksLeft;
+
+		private Work(Runnable action, int ticksLeft) {
+			this.action = action;
+			this.ticksLeft = ticksLeft;
+		}
+	}
+
+	private static final ConcurrentLinkedQueue<Work> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Work(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Work> due = new ArrayList<>();
+		for (Work work : workQueue) {
+			if (--work.ticksLeft <= 0)
+				due.add(work);
+		}
+		workQueue.removeAll(due);
+		due.forEach(work -> work.action.run());
+	}
+}

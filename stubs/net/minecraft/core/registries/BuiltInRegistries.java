@@ -1,0 +1,39 @@
+// Stand-in for the host game's class: the game's registries, found by key.
+package net.minecraft.core.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class BuiltInRegistries {
+	private static final Map<ResourceKey<?>, Registry<?>> BY_KEY = new LinkedHashMap<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final Registry<Potion> POTION = create(Registries.POTION);
+	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+
+	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		BY_KEY.put(key, registry);
+		return registry;
+	}
+
+	/** Every registry, in the order the host fires their registration. */
+	public static Collection<Registry<?>> registries() {
+		return BY_KEY.values();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
+		Registry<T> registry = (Registry<T>) BY_KEY.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Unknown registry " + key.location());
+		return registry;
+	}
+}

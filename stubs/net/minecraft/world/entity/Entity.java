@@ -1,0 +1,166 @@
+// Stand-in for the host game's class: position, rotation, synched and persistent data, ticking.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private CompoundTag persistentData;
+	private boolean removed;
+	private final UUID uuid = UUID.randomUUID();
+	protected final SynchedEntityData entityData;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	protected abstract void readAdditionalSaveData(CompoundTag compound);
+
+	protected abstract void addAdditionalSaveData(CompoundTag compound);
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public double distanceToSqr(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public Component getName() {
+		return Component.literal(getClass().getSimpleName());
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public CompoundTag saveWithoutId(CompoundTag compound) {
+		compound.putDouble("X", x);
+		compound.putDouble("Y", y);
+		compound.putDouble("Z", z);
+		compound.putFloat("YRot", yRot);
+		compound.putFloat("XRot", xRot);
+		if (persistentData != null)
+			compound.put("NeoForgeData", persistentData);
+		addAdditionalSaveData(compound);
+		return compound;
+	}
+
+	public void load(CompoundTag compound) {
+		moveTo(compound.getDouble("X"), compound.getDouble("Y"), compound.getDouble("Z"), compound.getFloat("YRot"), compound.getFloat("XRot"));
+		if (compound.contains("NeoForgeData"))
+			persistentData = compound.getCompound("NeoForgeData").copy();
+		readAdditionalSaveData(compound);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host game's interface: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+public interface LevelAccessor {
+	LevelData getLevelData();
+
+	boolean isClientSide();
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	MinecraftServer getServer();
+}

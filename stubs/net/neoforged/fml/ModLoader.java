@@ -1,0 +1,96 @@
+// Stand-in for the mod loader: finds the @Mod class and the @EventBusSubscriber classes on the
+// class path, constructs the mod with its bus, and fires registration and setup, once per process.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventBus;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class ModLoader {
+	private static final EventBus MOD_BUS = new EventBus();
+	private static Object mod;
+
+	private ModLoader() {
+	}
+
+	public static IEventBus modBus() {
+		return MOD_BUS;
+	}
+
+	/** Loads the mod found on the class path; later calls return the same instance. */
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		SoundEvents.bootstrap();
+		MobEffects.NIGHT_VISION.value();
+		ParticleTypes.WAX_OFF.getType();
+		List<Class<?>> classes = scanClassPath();
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+				MOD_BUS.register(type, IModBusEvent.class::isAssignableFrom);
+				NeoForge.EVENT_BUS.register(type, event -> !IModBusEvent.class.isAssignableFrom(event));
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
+		try {
+			mod = modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
+		}
+		for (Registry<?> registry : BuiltInRegistries.registries())
+			MOD_BUS.post(new RegisterEvent(registry.key()));
+		MOD_BUS.post(new FMLCommonSetupEvent());
+		return mod;
+	}
+
+	/** Posts a loader event to the mod bus. */
+	public static <T extends Event & IModBusEvent> T post(T event) {
+		return MOD_BUS.post(event);
+	}
+
+	private static List<Class<?>> scanClassPath() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader.getResources(""))) {
+				if (!"file".equals(url.getProtocol()))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						try {
+							classes.add(Class.forName(name, false, loader));
+						} catch (ClassNotFoundException | LinkageError e) {
+							// not loadable here, so not a class the loader looks for
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}
