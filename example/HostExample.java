@@ -16,6 +16,10 @@ public class HostExample {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		var layers = ModLoader.layerDefinitions().keySet().stream().map(layer -> layer.getModel().getPath()).toList();
+		System.out.println("layer definitions (" + layers.size() + "): " + String.join(", ", layers));
+		var particles = ModLoader.particleProviders().keySet().stream().map(type -> BuiltInRegistries.PARTICLE_TYPE.getKey(type).getPath()).toList();
+		System.out.println("particle providers (" + particles.size() + "): " + String.join(", ", particles));
 		MinecraftServer server = new MinecraftServer();
 		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + server.getGameRules().getRule((GameRules.Key) key)));
 		ServerPlayer player = server.addPlayer("Dev", 0.5, 64, 0.5);

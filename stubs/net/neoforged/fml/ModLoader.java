@@ -1,5 +1,6 @@
 // Stand-in for the mod loader: finds the @Mod class and the @EventBusSubscriber classes on the
-// class path, constructs the mod with its bus, and fires registration and setup, once per process.
+// class path, constructs the mod with its bus, and fires registration, setup and the client's
+// registration events, once per process.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -11,8 +12,13 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.sounds.SoundEvents;
@@ -24,12 +30,16 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	private static final EventBus MOD_BUS = new EventBus();
 	private static Object mod;
+	private static Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
+	private static Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
 
 	private ModLoader() {
 	}
@@ -61,7 +71,19 @@ public final class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			MOD_BUS.post(new RegisterEvent(registry.key()));
 		MOD_BUS.post(new FMLCommonSetupEvent());
+		layerDefinitions = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getDefinitions();
+		particleProviders = MOD_BUS.post(new RegisterParticleProvidersEvent()).getProviders();
 		return mod;
+	}
+
+	/** The model layers the client registered, to bake. */
+	public static Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		return layerDefinitions;
+	}
+
+	/** The client's particle provider for each particle type. */
+	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return particleProviders;
 	}
 
 	/** Posts a loader event to the mod bus. */
