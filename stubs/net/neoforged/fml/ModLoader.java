@@ -20,7 +20,13 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.neoforged.bus.api.Event;
@@ -33,6 +39,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -55,6 +62,7 @@ public final class ModLoader {
 		SoundEvents.bootstrap();
 		MobEffects.NIGHT_VISION.value();
 		ParticleTypes.WAX_OFF.getType();
+		DamageTypes.GENERIC.location();
 		List<Class<?>> classes = scanClassPath();
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
@@ -71,6 +79,7 @@ public final class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			MOD_BUS.post(new RegisterEvent(registry.key()));
 		MOD_BUS.post(new FMLCommonSetupEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		layerDefinitions = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getDefinitions();
 		particleProviders = MOD_BUS.post(new RegisterParticleProvidersEvent()).getProviders();
 		return mod;
@@ -100,7 +109,12 @@ public final class ModLoader {
 					continue;
 				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						String path = root.relativize(file).toString().replace(File.separatorChar, '/');
+						if (path.matches("data/[^/]+/damage_type/[^/]+\\.json"))
+							loadDamageType(path, file);
+						if (!path.endsWith(".class"))
+							continue;
 						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 						try {
 							classes.add(Class.forName(name, false, loader));
@@ -114,5 +128,13 @@ public final class ModLoader {
 			throw new IllegalStateException(e);
 		}
 		return classes;
+	}
+
+	/** A damage type data file of the mod, registered under its namespace and file name. */
+	private static void loadDamageType(String path, Path file) throws IOException {
+		String[] parts = path.split("/");
+		JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].replace(".json", ""));
+		BuiltInRegistries.registry(Registries.DAMAGE_TYPE).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 	}
 }

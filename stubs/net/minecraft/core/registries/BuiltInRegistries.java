@@ -10,13 +10,20 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> BY_KEY = new LinkedHashMap<>();
+	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 	public static final Registry<Potion> POTION = create(Registries.POTION);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	static {
+		create(Registries.DAMAGE_TYPE);
+		create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
+	}
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

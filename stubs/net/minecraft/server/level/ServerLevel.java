@@ -7,6 +7,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
@@ -17,10 +18,16 @@ public class ServerLevel extends Level {
 
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server, LevelData levelData) {
+	public ServerLevel(MinecraftServer server, LevelData levelData, DimensionDataStorage dataStorage) {
 		super(levelData, false);
 		this.server = server;
+		this.dataStorage = dataStorage;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	@Override

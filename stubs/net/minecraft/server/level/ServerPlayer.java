@@ -2,9 +2,13 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final MinecraftServer server;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
@@ -18,5 +22,12 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	public boolean setGameMode(GameType gameType) {
+		if (gameMode.getGameModeForPlayer() == gameType)
+			return false;
+		gameMode.setGameMode(gameType);
+		return true;
 	}
 }

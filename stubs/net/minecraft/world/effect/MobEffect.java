@@ -4,7 +4,10 @@ package net.minecraft.world.effect;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -63,5 +66,12 @@ public class MobEffect {
 	}
 
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+
+	public void onMobHurt(LivingEntity entity, int amplifier, DamageSource source, float damage) {
+	}
+
+	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
+		return ParticleTypes.ENTITY_EFFECT;
 	}
 }

@@ -1,11 +1,20 @@
 // Stand-in for the host game's class: position, rotation, synched and persistent data, ticking.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
+import java.util.function.Supplier;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -17,6 +26,7 @@ public abstract class Entity {
 	private float xRot;
 	private CompoundTag persistentData;
 	private boolean removed;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
@@ -126,6 +136,15 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
 	public void tick() {
 		baseTick();
 	}
@@ -145,6 +164,7 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	@SuppressWarnings("unchecked")
 	public CompoundTag saveWithoutId(CompoundTag compound) {
 		compound.putDouble("X", x);
 		compound.putDouble("Y", y);
@@ -153,14 +173,26 @@ public abstract class Entity {
 		compound.putFloat("XRot", xRot);
 		if (persistentData != null)
 			compound.put("NeoForgeData", persistentData);
+		CompoundTag saved = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			if (type.isSerializable())
+				saved.put(BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).getKey(type).toString(), ((INBTSerializable<CompoundTag>) value).serializeNBT());
+		});
+		compound.put("neoforge:attachments", saved);
 		addAdditionalSaveData(compound);
 		return compound;
 	}
 
+	@SuppressWarnings("unchecked")
 	public void load(CompoundTag compound) {
 		moveTo(compound.getDouble("X"), compound.getDouble("Y"), compound.getDouble("Z"), compound.getFloat("YRot"), compound.getFloat("XRot"));
 		if (compound.contains("NeoForgeData"))
 			persistentData = compound.getCompound("NeoForgeData").copy();
+		CompoundTag saved = compound.getCompound("neoforge:attachments");
+		for (String id : saved.getAllKeys()) {
+			AttachmentType<?> type = BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).get(ResourceLocation.parse(id));
+			((INBTSerializable<CompoundTag>) attachments.computeIfAbsent(type, AttachmentType::create)).deserializeNBT(saved.getCompound(id));
+		}
 		readAdditionalSaveData(compound);
 	}
 }

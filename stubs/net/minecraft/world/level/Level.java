@@ -52,11 +52,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
 		if (state.getBlock() == Blocks.AIR)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		return old != state;
+		state.getBlock().onPlace(state, this, pos, old, false);
+		return true;
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -2,6 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -16,4 +19,8 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	MinecraftServer getServer();
+
+	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return BuiltInRegistries.<T>registry(ResourceKey.createRegistryKey(key.registry())).getHolderOrThrow(key);
+	}
 }

@@ -37,6 +37,9 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
+	public void closeContainer() {
+	}
+
 	public void displayClientMessage(Component message, boolean actionBar) {
 		messages.add(message);
 	}

@@ -1,8 +1,15 @@
 // Stand-in for the host game's class: a block type and its default state.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
@@ -13,5 +20,20 @@ public class Block extends BlockBehaviour {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return new StateDefinition<>();
+	}
+
+	public void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return world.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 }

@@ -1,0 +1,31 @@
+// Stand-in for the host game's client: its level and player, joined to one server player.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.LevelData;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel level;
+	public LocalPlayer player;
+	private ServerPlayer connectedPlayer;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	/** Joins the server as the given player, with a client level and player that mirror it. */
+	public void join(ServerPlayer serverPlayer) {
+		connectedPlayer = serverPlayer;
+		level = new ClientLevel(new LevelData(serverPlayer.getServer().getGameRules()));
+		player = new LocalPlayer(level, serverPlayer.getName().getString());
+		player.moveTo(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ(), serverPlayer.getYRot(), serverPlayer.getXRot());
+		level.addFreshEntity(player);
+	}
+
+	public ServerPlayer getConnectedPlayer() {
+		return connectedPlayer;
+	}
+}
