@@ -39,6 +39,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -78,6 +80,8 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			MOD_BUS.post(new RegisterEvent(registry.key()));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		MOD_BUS.post(new RegisterSpawnPlacementsEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		layerDefinitions = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getDefinitions();

@@ -7,12 +7,13 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
@@ -38,6 +39,18 @@ public class ServerLevel extends Level {
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
 		return count;
+	}
+
+	/** Every player in the one level sees every entity in it. */
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		for (Entity other : getAllEntities()) {
+			if (other instanceof ServerPlayer player)
+				entity.startSeenByPlayer(player);
+			if (entity instanceof ServerPlayer player)
+				other.startSeenByPlayer(player);
+		}
+		return super.addFreshEntity(entity);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> IN_FIRE = register("in_fire", "inFire");
 	public static final ResourceKey<DamageType> FALL = register("fall", "fall");
 	public static final ResourceKey<DamageType> GENERIC = register("generic", "generic");
+	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

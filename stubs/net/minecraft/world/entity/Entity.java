@@ -10,8 +10,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -24,6 +27,7 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private CompoundTag persistentData;
 	private boolean removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -109,6 +113,14 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		deltaMovement = new Vec3(x, y, z);
+	}
+
 	public double distanceToSqr(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -120,6 +132,25 @@ public abstract class Entity {
 
 	public float getBbHeight() {
 		return type.getHeight();
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
+	}
+
+	/** Whether the two boxes, each its width across and its height up from the feet, overlap. */
+	public boolean overlaps(Entity other) {
+		double reach = (getBbWidth() + other.getBbWidth()) / 2;
+		return Math.abs(x - other.x) < reach && Math.abs(z - other.z) < reach && y < other.y + other.getBbHeight() && other.y < y + getBbHeight();
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public void startSeenByPlayer(ServerPlayer player) {
+	}
+
+	public void stopSeenByPlayer(ServerPlayer player) {
 	}
 
 	public Component getName() {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,6 +35,10 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
+		for (Entity entity : level().getAllEntities()) {
+			if (entity != this && !entity.isRemoved() && overlaps(entity))
+				entity.playerTouch(this);
+		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
