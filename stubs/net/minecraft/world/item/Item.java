@@ -1,11 +1,22 @@
 // Stand-in for the host game's class: an item and its properties.
 package net.minecraft.world.item;
 
-public class Item {
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
 	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -24,6 +35,7 @@ public class Item {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		int maxDamage;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -7,14 +7,19 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.reapersmod.init.ReapersAndGhostsModBlocks;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModMobEffects;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModPotions;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModSounds;
+import net.mcreator.reapersmod.network.ReapersAndGhostsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("reapers_and_ghosts")
 public class ReapersAndGhostsMod {
@@ -26,6 +31,18 @@ public class ReapersAndGhostsMod {
 		ReapersAndGhostsModSounds.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModParticleTypes.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModPotions.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModBlocks.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModMobEffects.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(ReapersAndGhostsModVariables.PlayerVariablesSyncMessage.TYPE, ReapersAndGhostsModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,
+				ReapersAndGhostsModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playToClient(ReapersAndGhostsModVariables.SavedDataSyncMessage.TYPE, ReapersAndGhostsModVariables.SavedDataSyncMessage.STREAM_CODEC,
+				ReapersAndGhostsModVariables.SavedDataSyncMessage::handleData);
 	}
 
 	private static final class Work {
