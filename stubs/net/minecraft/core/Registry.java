@@ -51,7 +51,7 @@ public class Registry<T> implements Iterable<T> {
 		return entries.keySet();
 	}
 
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		Holder.Reference<T> holder = entries.get(key.location());
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());

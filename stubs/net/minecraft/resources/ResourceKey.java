@@ -1,9 +1,13 @@
 // Stand-in for the host game's class: only what the mod calls.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
+/** Keys are interned, so two keys of the same entry are the same object. */
 public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -13,11 +17,16 @@ public final class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return intern(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+		return intern(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation location() {

@@ -17,6 +17,7 @@ public class MinecraftServer {
 	private final CompoundTag saved;
 	private final ServerLevel overworld;
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -44,6 +45,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return List.of(overworld);
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public GameRules getGameRules() {

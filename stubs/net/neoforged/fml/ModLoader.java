@@ -26,7 +26,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.neoforged.bus.api.Event;
@@ -36,6 +39,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -63,6 +67,8 @@ public final class ModLoader {
 		MobEffects.NIGHT_VISION.value();
 		ParticleTypes.WAX_OFF.getType();
 		DamageTypes.GENERIC.location();
+		Enchantments.SHARPNESS.getMaxLevel();
+		CreativeModeTabs.SPAWN_EGGS.location();
 		List<Class<?>> classes = scanClassPath();
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
@@ -78,10 +84,12 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.registries())
 			MOD_BUS.post(new RegisterEvent(registry.key()));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		layerDefinitions = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getDefinitions();
 		particleProviders = MOD_BUS.post(new RegisterParticleProvidersEvent()).getProviders();
+		CreativeModeTabs.buildAllTabContents();
 		return mod;
 	}
 
@@ -113,6 +121,8 @@ public final class ModLoader {
 						String path = root.relativize(file).toString().replace(File.separatorChar, '/');
 						if (path.matches("data/[^/]+/damage_type/[^/]+\\.json"))
 							loadDamageType(path, file);
+						if (path.matches("data/[^/]+/advancement/[^/]+\\.json"))
+							loadAdvancement(path, file);
 						if (!path.endsWith(".class"))
 							continue;
 						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
@@ -128,6 +138,13 @@ public final class ModLoader {
 			throw new IllegalStateException(e);
 		}
 		return classes;
+	}
+
+	/** An advancement data file of the mod: its id and the names of its criteria. */
+	private static void loadAdvancement(String path, Path file) throws IOException {
+		String[] parts = path.split("/");
+		JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+		ServerAdvancementManager.load(ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].replace(".json", "")), List.copyOf(json.getAsJsonObject("criteria").keySet()));
 	}
 
 	/** A damage type data file of the mod, registered under its namespace and file name. */

@@ -9,6 +9,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -20,7 +21,10 @@ public class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 	public static final Registry<Potion> POTION = create(Registries.POTION);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	static {
+		create(Registries.ENCHANTMENT);
+		create(Registries.CREATIVE_MODE_TAB);
 		create(Registries.DAMAGE_TYPE);
 		create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	}

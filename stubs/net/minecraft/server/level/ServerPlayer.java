@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -9,7 +10,8 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
-	private final MinecraftServer server;
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -18,6 +20,10 @@ public class ServerPlayer extends Player {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	public ServerLevel serverLevel() {

@@ -1,9 +1,13 @@
 // Stand-in for the host game's class: an item and its properties.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 
 	public Item(Properties properties) {
@@ -44,6 +48,12 @@ public class Item implements ItemLike {
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

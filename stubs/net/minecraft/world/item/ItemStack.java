@@ -1,16 +1,29 @@
-// Stand-in for the host game's class: a count of an item, with its damage.
+// Stand-in for the host game's class: a count of an item, with its damage, components and
+// enchantments.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -26,7 +39,7 @@ public final class ItemStack {
 	}
 
 	public Item getItem() {
-		return isEmpty() ? null : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public int getCount() {
@@ -39,6 +52,40 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.components.putAll(components);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) {
+		return (T) components.get(type);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.put(type, value);
+	}
+
+	public Component getHoverName() {
+		Component name = get(DataComponents.CUSTOM_NAME);
+		return name != null ? name : Component.literal(String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
+	}
+
+	public void enchant(Holder<Enchantment> enchantment, int level) {
+		enchantments.put(enchantment.value(), level);
+	}
+
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
+		return enchantments.getOrDefault(enchantment.value(), 0);
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this);
 	}
 
 	public int getDamageValue() {

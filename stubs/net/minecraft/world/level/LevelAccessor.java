@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -21,6 +22,10 @@ public interface LevelAccessor {
 	MinecraftServer getServer();
 
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return BuiltInRegistries.<T>registry(ResourceKey.createRegistryKey(key.registry())).getHolderOrThrow(key);
+		return registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
+	}
+
+	default RegistryAccess registryAccess() {
+		return BuiltInRegistries::registry;
 	}
 }

@@ -5,15 +5,23 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	private final Inventory inventory = new Inventory();
 	private final String name;
 
 	protected Player(Level level, String name) {
@@ -23,6 +31,47 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	/** The player's inventory as an item handler; a player has no other capability here. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		if (capability != Capabilities.ItemHandler.ENTITY)
+			return null;
+		return (T) new IItemHandlerModifiable() {
+			@Override
+			public int getSlots() {
+				return inventory.getContainerSize();
+			}
+
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return inventory.getItem(slot);
+			}
+
+			@Override
+			public void setStackInSlot(int slot, ItemStack stack) {
+				inventory.setItem(slot, stack);
+			}
+		};
 	}
 
 	@Override

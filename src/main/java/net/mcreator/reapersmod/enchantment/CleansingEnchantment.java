@@ -1,0 +1,11 @@
+package net.mcreator.reapersmod.enchantment;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class CleansingEnchantment extends Enchantment {
+	public CleansingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 5, 3, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 2, EquipmentSlot.values()));
+	}
+}

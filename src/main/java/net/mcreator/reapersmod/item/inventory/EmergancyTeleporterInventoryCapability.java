@@ -1,0 +1,15 @@
+package net.mcreator.reapersmod.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+/**
+ * One slot, kept in the item stack's container component, so a new handler for the same stack
+ * sees what an earlier one stored.
+ */
+public class EmergancyTeleporterInventoryCapability extends ComponentItemHandler {
+	public EmergancyTeleporterInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 1);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the mod loader's event: the mod says which items provide a capability.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
+}
