@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -22,7 +23,10 @@ public class BuiltInRegistries {
 	public static final Registry<Potion> POTION = create(Registries.POTION);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	static {
+		create(Registries.ENCHANTMENT);
+		create(Registries.CREATIVE_MODE_TAB);
 		create(Registries.DAMAGE_TYPE);
 		create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	}

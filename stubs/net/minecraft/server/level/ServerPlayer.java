@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +14,8 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final Set<BossEvent> bossBars = new LinkedHashSet<>();
-	private final MinecraftServer server;
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -22,6 +24,10 @@ public class ServerPlayer extends Player {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	public ServerLevel serverLevel() {

@@ -1,11 +1,26 @@
 // Stand-in for the host game's class: an item and its properties.
 package net.minecraft.world.item;
 
-public class Item {
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getMaxDamage() {
+		return properties.maxDamage;
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -24,6 +39,7 @@ public class Item {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		int maxDamage;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -32,6 +48,12 @@ public class Item {
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 
