@@ -8,6 +8,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.reapersmod.init.ReapersAndGhostsModBlocks;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModEntities;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModMobEffects;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModPotions;
@@ -33,6 +34,7 @@ public class ReapersAndGhostsMod {
 		ReapersAndGhostsModPotions.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModBlocks.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModMobEffects.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModEntities.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 	}
