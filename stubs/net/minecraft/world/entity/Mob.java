@@ -1,6 +1,9 @@
 // Stand-in for the host game's class: a living entity with goals, a target and a server AI step.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -39,6 +42,15 @@ public abstract class Mob extends LivingEntity {
 
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
+	}
+
+	@Override
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public LivingEntity getTarget() {

@@ -8,11 +8,14 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.reapersmod.init.ReapersAndGhostsModBlocks;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModEnchantments;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModEntities;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModItems;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModMobEffects;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModPotions;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModSounds;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModTabs;
 import net.mcreator.reapersmod.network.ReapersAndGhostsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -36,6 +39,9 @@ public class ReapersAndGhostsMod {
 		ReapersAndGhostsModMobEffects.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModEntities.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		ReapersAndGhostsModItems.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModEnchantments.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModTabs.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 	}
 

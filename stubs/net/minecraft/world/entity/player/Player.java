@@ -3,6 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -89,6 +92,11 @@ public abstract class Player extends LivingEntity {
 				entity.playerTouch(this);
 		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	/** The player right-clicks the entity with the given hand. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public void closeContainer() {
