@@ -1,8 +1,10 @@
 // Stand-in for the host game's client: its level and player, joined to one server player.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -11,6 +13,9 @@ public class Minecraft {
 	public ClientLevel level;
 	public LocalPlayer player;
 	private ServerPlayer connectedPlayer;
+
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -23,6 +28,14 @@ public class Minecraft {
 		player = new LocalPlayer(level, serverPlayer.getName().getString());
 		player.moveTo(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ(), serverPlayer.getYRot(), serverPlayer.getXRot());
 		level.addFreshEntity(player);
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	public ServerPlayer getConnectedPlayer() {

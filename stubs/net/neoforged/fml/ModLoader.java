@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
@@ -93,6 +94,7 @@ public final class ModLoader {
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		layerDefinitions = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getDefinitions();
 		particleProviders = MOD_BUS.post(new RegisterParticleProvidersEvent()).getProviders();
+		Minecraft.getInstance().getEntityRenderDispatcher().build(MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).getProviders());
 		CreativeModeTabs.buildAllTabContents();
 		return mod;
 	}

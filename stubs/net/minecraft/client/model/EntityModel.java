@@ -6,7 +6,24 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
+	public float attackTime;
+	public boolean riding;
+	public boolean young = true;
+
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
 	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color);
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay) {
+		renderToBuffer(poseStack, vertexConsumer, packedLight, packedOverlay, -1);
+	}
+
+	public void prepareMobModel(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	}
+
+	public void copyPropertiesTo(EntityModel<T> other) {
+		other.attackTime = attackTime;
+		other.riding = riding;
+		other.young = young;
+	}
 }

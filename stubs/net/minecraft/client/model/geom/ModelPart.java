@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.stream.Stream;
 
 public class ModelPart {
 	public float x;
@@ -35,6 +36,21 @@ public class ModelPart {
 
 	public int cubeCount() {
 		return cubes;
+	}
+
+	private PartPose initialPose = PartPose.ZERO;
+
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public void resetPose() {
+		setPose(initialPose);
+	}
+
+	public void setInitialPose(PartPose pose) {
+		initialPose = pose;
+		setPose(pose);
 	}
 
 	public void setPose(PartPose pose) {

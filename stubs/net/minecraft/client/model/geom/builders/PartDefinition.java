@@ -26,7 +26,7 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
 		ModelPart part = new ModelPart(cubes.getCubes().size(), baked);
-		part.setPose(pose);
+		part.setInitialPose(pose);
 		return part;
 	}
 }
