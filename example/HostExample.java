@@ -20,6 +20,8 @@ public class HostExample {
 		System.out.println("layer definitions (" + layers.size() + "): " + String.join(", ", layers));
 		var particles = ModLoader.particleProviders().keySet().stream().map(type -> BuiltInRegistries.PARTICLE_TYPE.getKey(type).getPath()).toList();
 		System.out.println("particle providers (" + particles.size() + "): " + String.join(", ", particles));
+		var screens = ModLoader.menuScreens().keySet().stream().map(type -> BuiltInRegistries.MENU.getKey(type).getPath()).toList();
+		System.out.println("menu screens (" + screens.size() + "): " + String.join(", ", screens));
 		MinecraftServer server = new MinecraftServer();
 		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + server.getGameRules().getRule((GameRules.Key) key)));
 		ServerPlayer player = server.addPlayer("Dev", 0.5, 64, 0.5);

@@ -1,6 +1,8 @@
-// Stand-in for the host game's client: its level and player, joined to one server player.
+// Stand-in for the host game's client: its level, player and screen, joined to one server player.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -10,6 +12,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
+	public Screen screen;
+	public final Font font = new Font();
 	private ServerPlayer connectedPlayer;
 
 	public static Minecraft getInstance() {
@@ -23,6 +27,14 @@ public class Minecraft {
 		player = new LocalPlayer(level, serverPlayer.getName().getString());
 		player.moveTo(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ(), serverPlayer.getYRot(), serverPlayer.getXRot());
 		level.addFreshEntity(player);
+		screen = null;
+	}
+
+	/** Shows the screen, laid out on a window 320 by 240, or none. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 320, 240);
 	}
 
 	public ServerPlayer getConnectedPlayer() {

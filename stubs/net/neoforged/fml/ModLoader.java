@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.server.ServerAdvancementManager;
@@ -41,6 +42,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -53,6 +55,7 @@ public final class ModLoader {
 	private static Object mod;
 	private static Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
 	private static Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
+	private static Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> menuScreens;
 
 	private ModLoader() {
 	}
@@ -94,6 +97,7 @@ public final class ModLoader {
 		layerDefinitions = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getDefinitions();
 		particleProviders = MOD_BUS.post(new RegisterParticleProvidersEvent()).getProviders();
 		CreativeModeTabs.buildAllTabContents();
+		menuScreens = MOD_BUS.post(new RegisterMenuScreensEvent()).getScreens();
 		return mod;
 	}
 
@@ -105,6 +109,11 @@ public final class ModLoader {
 	/** The client's particle provider for each particle type. */
 	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
 		return particleProviders;
+	}
+
+	/** The client's screen for each menu type. */
+	public static Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> menuScreens() {
+		return menuScreens;
 	}
 
 	/** Posts a loader event to the mod bus. */

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -24,6 +25,7 @@ public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
+	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	static {
 		create(Registries.ENCHANTMENT);
 		create(Registries.CREATIVE_MODE_TAB);

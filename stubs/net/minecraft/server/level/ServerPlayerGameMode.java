@@ -1,8 +1,12 @@
-// Stand-in for the host game's class: a player's game mode, and its breaking and using of blocks.
+// Stand-in for the host game's class: a player's game mode, and its breaking and using of blocks
+// and items.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -33,5 +37,10 @@ public class ServerPlayerGameMode {
 	public InteractionResult useItemOn(BlockPos pos) {
 		BlockState state = player.level().getBlockState(pos);
 		return state.getBlock().useWithoutItem(state, player.level(), pos, player, new BlockHitResult(pos));
+	}
+
+	/** The player right-clicks with the item in the hand. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		return player.getItemInHand(hand).getItem().use(player.level(), player, hand);
 	}
 }

@@ -3,7 +3,11 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -17,6 +21,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
+	}
+
+	/** Right-clicked in the hand; an item that does nothing passes. */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	public int getMaxDamage() {

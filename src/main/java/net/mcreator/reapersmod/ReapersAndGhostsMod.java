@@ -11,12 +11,17 @@ import net.mcreator.reapersmod.init.ReapersAndGhostsModBlocks;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModEnchantments;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModEntities;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModItems;
+import net.mcreator.reapersmod.init.ReapersAndGhostsModMenus;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModMobEffects;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModPotions;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModSounds;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModTabs;
+import net.mcreator.reapersmod.network.CrptWaveGUIButtonMessage;
 import net.mcreator.reapersmod.network.ReapersAndGhostsModVariables;
+import net.mcreator.reapersmod.network.ReciverGUIButtonMessage;
+import net.mcreator.reapersmod.network.ReciverUIButtonMessage;
+import net.mcreator.reapersmod.network.WaveGUIButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -42,6 +47,7 @@ public class ReapersAndGhostsMod {
 		ReapersAndGhostsModItems.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModEnchantments.REGISTRY.register(modEventBus);
 		ReapersAndGhostsModTabs.REGISTRY.register(modEventBus);
+		ReapersAndGhostsModMenus.REGISTRY.register(modEventBus);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 	}
 
@@ -51,6 +57,12 @@ public class ReapersAndGhostsMod {
 				ReapersAndGhostsModVariables.PlayerVariablesSyncMessage::handleData);
 		registrar.playToClient(ReapersAndGhostsModVariables.SavedDataSyncMessage.TYPE, ReapersAndGhostsModVariables.SavedDataSyncMessage.STREAM_CODEC,
 				ReapersAndGhostsModVariables.SavedDataSyncMessage::handleData);
+		registrar.playBidirectional(ReapersAndGhostsModMenus.MenuStateUpdateMessage.TYPE, ReapersAndGhostsModMenus.MenuStateUpdateMessage.STREAM_CODEC,
+				ReapersAndGhostsModMenus.MenuStateUpdateMessage::handleData);
+		registrar.playToServer(WaveGUIButtonMessage.TYPE, WaveGUIButtonMessage.STREAM_CODEC, WaveGUIButtonMessage::handleData);
+		registrar.playToServer(CrptWaveGUIButtonMessage.TYPE, CrptWaveGUIButtonMessage.STREAM_CODEC, CrptWaveGUIButtonMessage::handleData);
+		registrar.playToServer(ReciverGUIButtonMessage.TYPE, ReciverGUIButtonMessage.STREAM_CODEC, ReciverGUIButtonMessage::handleData);
+		registrar.playToServer(ReciverUIButtonMessage.TYPE, ReciverUIButtonMessage.STREAM_CODEC, ReciverUIButtonMessage::handleData);
 	}
 
 	private static final class Work {

@@ -7,10 +7,12 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
+	public final Player player;
 	public int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
 		super(36);
+		this.player = player;
 	}
 
 	/** Puts the stack into the first slot holding the same item, or else the first empty one. */

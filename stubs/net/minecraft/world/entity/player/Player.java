@@ -1,4 +1,4 @@
-// Stand-in for the host game's class: a player, keeping the messages shown to it.
+// Stand-in for the host game's class: a player, keeping the messages shown to it, and its open menu.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,8 +26,9 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final String name;
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -100,6 +102,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void closeContainer() {
+		containerMenu = null;
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

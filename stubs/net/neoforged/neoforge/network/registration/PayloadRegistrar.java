@@ -24,4 +24,8 @@ public class PayloadRegistrar {
 		TO_SERVER.put(type, new Registration<>(codec, handler));
 		return this;
 	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		return playToClient(type, codec, handler).playToServer(type, codec, handler);
+	}
 }

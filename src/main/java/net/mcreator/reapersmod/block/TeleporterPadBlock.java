@@ -1,5 +1,6 @@
 package net.mcreator.reapersmod.block;
 
+import net.mcreator.reapersmod.init.ReapersAndGhostsModMenus;
 import net.mcreator.reapersmod.procedures.TeleporterPadOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -20,6 +21,7 @@ public class TeleporterPadBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		TeleporterPadOnBlockRightClickedProcedure.execute(pos.getX(), pos.getY(), pos.getZ(), entity);
+		ReapersAndGhostsModMenus.openMenu(entity, ReapersAndGhostsModMenus.SENDER_UI.get(), "ReciverUI", buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
 	}
 }

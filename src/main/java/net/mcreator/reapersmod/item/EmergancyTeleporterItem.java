@@ -1,9 +1,25 @@
 package net.mcreator.reapersmod.item;
 
+import net.mcreator.reapersmod.init.ReapersAndGhostsModMenus;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class EmergancyTeleporterItem extends Item {
 	public EmergancyTeleporterItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		ReapersAndGhostsModMenus.openMenu(entity, ReapersAndGhostsModMenus.EMERGANCY_TP_WARNING.get(), "EmergancyTPWarning", buf -> {
+			buf.writeBlockPos(entity.blockPosition());
+			buf.writeEnum(hand);
+		});
+		return ar;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.reapersmod.world.inventory;
+
+import net.mcreator.reapersmod.init.ReapersAndGhostsModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ReciverUIMenu extends ModGuiMenu {
+	public ReciverUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ReapersAndGhostsModMenus.SENDER_UI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host game's menu: its type and its slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+}
