@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.server.ServerAdvancementManager;
@@ -42,6 +43,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -54,6 +56,7 @@ public final class ModLoader {
 	private static Object mod;
 	private static Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
 	private static Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
+	private static Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> menuScreens;
 
 	private ModLoader() {
 	}
@@ -96,6 +99,7 @@ public final class ModLoader {
 		particleProviders = MOD_BUS.post(new RegisterParticleProvidersEvent()).getProviders();
 		Minecraft.getInstance().getEntityRenderDispatcher().build(MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).getProviders());
 		CreativeModeTabs.buildAllTabContents();
+		menuScreens = MOD_BUS.post(new RegisterMenuScreensEvent()).getScreens();
 		return mod;
 	}
 
@@ -107,6 +111,11 @@ public final class ModLoader {
 	/** The client's particle provider for each particle type. */
 	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
 		return particleProviders;
+	}
+
+	/** The client's screen for each menu type. */
+	public static Map<MenuType<?>, RegisterMenuScreensEvent.ScreenConstructor<?, ?>> menuScreens() {
+		return menuScreens;
 	}
 
 	/** Posts a loader event to the mod bus. */
