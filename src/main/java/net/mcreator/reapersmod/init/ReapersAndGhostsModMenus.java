@@ -8,7 +8,7 @@ import net.mcreator.reapersmod.world.inventory.EmergancyTPWarningMenu;
 import net.mcreator.reapersmod.world.inventory.ReEnableCorruptionWarningMenu;
 import net.mcreator.reapersmod.world.inventory.ReaperResonanceScannerGUIMenu;
 import net.mcreator.reapersmod.world.inventory.ReciverGUIMenu;
-import net.mcreator.reapersmod.world.inventory.ReciverUIMenu;
+import net.mcreator.reapersmod.world.inventory.SenderUIMenu;
 import net.mcreator.reapersmod.world.inventory.WaveGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
@@ -31,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ReapersAndGhostsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, ReapersAndGhostsMod.MODID);
-	public static final DeferredHolder<MenuType<?>, MenuType<ReciverUIMenu>> SENDER_UI = REGISTRY.register("sender_ui", () -> IMenuTypeExtension.create(ReciverUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<SenderUIMenu>> SENDER_UI = REGISTRY.register("sender_ui", () -> IMenuTypeExtension.create(SenderUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<EmergancyTPWarningMenu>> EMERGANCY_TP_WARNING = REGISTRY.register("emergancy_tp_warning",
 			() -> IMenuTypeExtension.create(EmergancyTPWarningMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<ReaperResonanceScannerGUIMenu>> REAPER_RESONANCE_SCANNER_GUI = REGISTRY.register("reaper_resonance_scanner_gui",

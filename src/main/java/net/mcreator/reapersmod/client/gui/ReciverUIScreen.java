@@ -2,7 +2,7 @@ package net.mcreator.reapersmod.client.gui;
 
 import net.mcreator.reapersmod.network.ReciverUIButtonMessage;
 import net.mcreator.reapersmod.procedures.CheckBoundIDProcedure;
-import net.mcreator.reapersmod.world.inventory.ReciverUIMenu;
+import net.mcreator.reapersmod.world.inventory.SenderUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -11,14 +11,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-public class ReciverUIScreen extends AbstractContainerScreen<ReciverUIMenu> {
+public class ReciverUIScreen extends AbstractContainerScreen<SenderUIMenu> {
 	private final int x, y, z;
 	private final Player entity;
 
 	private Button button_send;
 	private Button button_check_charges;
 
-	public ReciverUIScreen(ReciverUIMenu container, Inventory inventory, Component text) {
+	public ReciverUIScreen(SenderUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.x = container.x;
 		this.y = container.y;
