@@ -58,11 +58,6 @@ public class Registry<T> implements Iterable<T> {
 		return holder;
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		ResourceLocation id = ids.get(value);
-		return id == null ? Holder.direct(value) : entries.get(id);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().stream().map(Holder.Reference::value).iterator();

@@ -12,9 +12,6 @@ public class PoseStack {
 		depth--;
 	}
 
-	public void translate(double x, double y, double z) {
-	}
-
 	public void scale(float x, float y, float z) {
 	}
 }

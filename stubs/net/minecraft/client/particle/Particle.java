@@ -56,8 +56,4 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !removed;
 	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
 }

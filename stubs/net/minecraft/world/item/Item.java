@@ -36,18 +36,8 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		int maxDamage;
 
 		public Properties stacksTo(int maxStackSize) {
@@ -56,7 +46,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -67,7 +56,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -71,11 +71,6 @@ public final class ItemStack {
 		components.put(type, value);
 	}
 
-	public Component getHoverName() {
-		Component name = get(DataComponents.CUSTOM_NAME);
-		return name != null ? name : Component.literal(String.valueOf(BuiltInRegistries.ITEM.getKey(item)));
-	}
-
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		enchantments.put(enchantment.value(), level);
 	}

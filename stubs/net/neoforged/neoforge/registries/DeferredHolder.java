@@ -35,10 +35,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.equals(other);
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -30,14 +30,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public int cubeCount() {
-		return cubes;
-	}
-
 	private PartPose initialPose = PartPose.ZERO;
 
 	public Stream<ModelPart> getAllParts() {

@@ -32,10 +32,6 @@ public class Enchantment {
 		return new Cost(base, perLevelAboveFirst);
 	}
 
-	public EnchantmentDefinition definition() {
-		return definition;
-	}
-
 	public int getMaxLevel() {
 		return definition.maxLevel();
 	}
