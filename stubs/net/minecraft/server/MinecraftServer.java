@@ -43,20 +43,12 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}
 
 	public GameRules getGameRules() {
 		return gameRules;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	public int getTickCount() {

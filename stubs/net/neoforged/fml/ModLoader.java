@@ -61,10 +61,6 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
-
 	/** Loads the mod found on the class path; later calls return the same instance. */
 	public static synchronized Object load() {
 		if (mod != null)

@@ -15,10 +15,6 @@ public abstract class TextureSheetParticle extends Particle {
 		this.sprite = spriteSet.get(age, lifetime);
 	}
 
-	public void setSpriteFromAge(SpriteSet spriteSet) {
-		this.sprite = spriteSet.get(age, lifetime);
-	}
-
 	public Object getSprite() {
 		return sprite;
 	}

@@ -38,10 +38,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/**
 	 * Opens the provider's menu here and, on the client joined as this player, the client's menu made
 	 * from the extra data and the screen registered for its type.

@@ -20,10 +20,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}

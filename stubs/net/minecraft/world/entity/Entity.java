@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -35,7 +34,6 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private boolean removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
 	public int tickCount;
 
@@ -63,10 +61,6 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public SynchedEntityData getEntityData() {
@@ -99,10 +93,6 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void setPos(double x, double y, double z) {

@@ -83,10 +83,6 @@ public final class ItemStack {
 		return capability.getCapability(this);
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	/** Damages a damageable item; at its durability it breaks, and the callback hears of it. */
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (isEmpty() || item.getMaxDamage() <= 0)

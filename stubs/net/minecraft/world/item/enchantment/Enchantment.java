@@ -16,9 +16,6 @@ public class Enchantment {
 	}
 
 	public record Cost(int base, int perLevelAboveFirst) {
-		public int calculate(int level) {
-			return base + perLevelAboveFirst * (level - 1);
-		}
 	}
 
 	public record EnchantmentDefinition(TagKey<Item> supportedItems, int weight, int maxLevel, Cost minCost, Cost maxCost, int anvilCost, List<EquipmentSlot> slots) {

@@ -1,4 +1,5 @@
-// Stand-in for the host game's class: data kept with a world and saved with it.
+// Stand-in for the host game's class: data kept with a world and saved with it; the stand-in saves
+// all of it whenever the world is saved, so marking it dirty changes nothing.
 package net.minecraft.world.level.saveddata;
 
 import java.util.function.Function;
@@ -6,16 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
 	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {

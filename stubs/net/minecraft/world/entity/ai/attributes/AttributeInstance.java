@@ -34,10 +34,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public Collection<AttributeModifier> getModifiers() {
 		return modifiers.values();
 	}
