@@ -38,13 +38,13 @@ public class BindTeleporterIDProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("Error Occured! [TeleporterID Failed to Save]"), false);
 			// Only one coordinate message is shown at most, checked in X, Y, Z order.
-			if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX == x) {
+			if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX != x) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Error Occured! [ReciverX Failed to Save]"), false);
-			} else if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY == y) {
+			} else if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY != y) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Error Occured! [ReciverY Failed to Save]"), false);
-			} else if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ == z) {
+			} else if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ != z) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Error Occured! [ReciverZ Failed to Save]"), false);
 			}

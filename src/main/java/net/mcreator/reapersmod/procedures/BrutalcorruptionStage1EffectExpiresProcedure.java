@@ -23,11 +23,11 @@ public class BrutalcorruptionStage1EffectExpiresProcedure {
 				_entity.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2, 6000, 0, false, true));
 		} else {
 			ReapersAndGhostsMod.LOGGER.debug("Failsafe Triggered");
+			// The restart queued below uses the time left as it stood before this reset.
+			double _timeLeft = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionTimeLeftInStage;
 			{
 				ReapersAndGhostsModVariables.PlayerVariables _vars = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES);
 				_vars.BrutalCorruptionStage = 0;
-				// Time left is zeroed here, so the restart queued below reads 0 unless a tick
-				// handler rewrites it within the 20-tick delay.
 				_vars.BrutalCorruptionTimeLeftInStage = 0;
 				_vars.markSyncDirty();
 			}
@@ -40,8 +40,7 @@ public class BrutalcorruptionStage1EffectExpiresProcedure {
 					// finished processing.
 					ReapersAndGhostsMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide())
-							_livEnt0.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1,
-									(int) entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionTimeLeftInStage, 0, false, false));
+							_livEnt0.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1, (int) _timeLeft, 0, false, false));
 						ReapersAndGhostsMod.LOGGER.debug("attempted to add Stage1");
 					});
 				}

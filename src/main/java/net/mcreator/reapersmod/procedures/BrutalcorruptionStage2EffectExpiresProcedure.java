@@ -23,6 +23,7 @@ public class BrutalcorruptionStage2EffectExpiresProcedure {
 				_entity.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_3, 24000, 0, false, false));
 		} else {
 			ReapersAndGhostsMod.LOGGER.debug("Failsafe Triggered");
+			double _timeLeft = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionTimeLeftInStage;
 			{
 				ReapersAndGhostsModVariables.PlayerVariables _vars = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES);
 				_vars.BrutalCorruptionStage = 0;
@@ -34,12 +35,11 @@ public class BrutalcorruptionStage2EffectExpiresProcedure {
 					ReapersAndGhostsMod.LOGGER.debug("Stage 2 Canceled due to Purity");
 				} else {
 					ReapersAndGhostsMod.LOGGER.debug("Stage 2 expired unexpectedly > Restarting Stage 1 at last Tick Time");
-					// The restart reads time left after the reset above, so it uses 0 unless it is
-					// changed within the 20 ticks; amplifier 1 is used here, not 0.
+					// The restart uses the time left read before the reset above; amplifier 1 is
+					// used here, not 0.
 					ReapersAndGhostsMod.queueServerWork(20, () -> {
 						if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide())
-							_livEnt0.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2,
-									(int) entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionTimeLeftInStage, 1, false, false));
+							_livEnt0.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2, (int) _timeLeft, 1, false, false));
 						ReapersAndGhostsMod.LOGGER.debug("attempted to add Stage2");
 					});
 				}

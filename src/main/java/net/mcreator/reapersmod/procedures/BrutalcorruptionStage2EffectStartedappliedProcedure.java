@@ -4,8 +4,7 @@ import net.mcreator.reapersmod.network.ReapersAndGhostsModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Stores 6000 as the stage value when stage 2 starts; the player tick handler overwrites it with 2
- * on its next tick when the game rule is on.
+ * Marks the player as being in corruption stage 2 when the effect starts.
  */
 public class BrutalcorruptionStage2EffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +12,7 @@ public class BrutalcorruptionStage2EffectStartedappliedProcedure {
 			return;
 		{
 			ReapersAndGhostsModVariables.PlayerVariables _vars = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES);
-			_vars.BrutalCorruptionStage = 6000;
+			_vars.BrutalCorruptionStage = 2;
 			_vars.markSyncDirty();
 		}
 	}

@@ -4,8 +4,8 @@ import net.mcreator.reapersmod.network.ReapersAndGhostsModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Stores 24000 as the stage value when stage 3 starts; the player tick handler overwrites it with
- * 3 when the game rule is on.
+ * Marks the player as being in corruption stage 3 when the effect starts, with its 24000 ticks left,
+ * which the stage 3 tick counts down.
  */
 public class BrutalcorruptionStage3EffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +13,8 @@ public class BrutalcorruptionStage3EffectStartedappliedProcedure {
 			return;
 		{
 			ReapersAndGhostsModVariables.PlayerVariables _vars = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES);
-			_vars.BrutalCorruptionStage = 24000;
+			_vars.BrutalCorruptionStage = 3;
+			_vars.BrutalCorruptionTimeLeftInStage = 24000;
 			_vars.markSyncDirty();
 		}
 	}

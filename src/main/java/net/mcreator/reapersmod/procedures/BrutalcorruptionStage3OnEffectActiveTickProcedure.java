@@ -28,8 +28,7 @@ public class BrutalcorruptionStage3OnEffectActiveTickProcedure {
 		double timebetweenburst = 0;
 		{
 			ReapersAndGhostsModVariables.PlayerVariables _vars = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES);
-			// Decrements by one per call with no lower bound, so the value keeps falling below
-			// zero.
+			// Decrements by one per call with no lower bound.
 			_vars.BrutalCorruptionTimeLeftInStage = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionTimeLeftInStage - 1;
 			_vars.markSyncDirty();
 		}

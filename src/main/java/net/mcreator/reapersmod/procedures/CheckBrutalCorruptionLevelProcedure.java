@@ -37,8 +37,7 @@ public class CheckBrutalCorruptionLevelProcedure {
 		// unchanged.
 		if (world.getLevelData().getGameRules().getBoolean(ReapersAndGhostsModGameRules.BRUTAL_CORRUPTION)) {
 			// Checked from stage 1 upward, so if several stage effects are present the lowest one
-			// wins. This replaces the 6000 and 24000 values written by the start handlers with 2
-			// and 3.
+			// wins.
 			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1)) {
 				{
 					ReapersAndGhostsModVariables.PlayerVariables _vars = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES);

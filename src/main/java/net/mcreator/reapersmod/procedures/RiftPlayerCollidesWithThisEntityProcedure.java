@@ -22,8 +22,8 @@ public class RiftPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Teleport only when not already teleporting and a teleporter block stands at the stored receiver position
 		if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ReapersAndGhostsModMobEffects.TELEPORTING))
-				&& (((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX) + (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY
-						+ (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ != 0
+				&& ((((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX) != 0 || (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY != 0
+						|| (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ != 0)
 						&& world.getBlockState(BlockPos.containing((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX,
 								(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ))
 								.getBlock() == ReapersAndGhostsModBlocks.TELEPORTER.get())) {

@@ -46,8 +46,8 @@ public class SendTPtoRecvProcedure {
 						entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ)))
 				.getBlock() == ReapersAndGhostsModBlocks.TELEPORTER.get()) {
 			{
-				// The loop runs once per inventory slot and acts on every slot, so each slot
-				// without a charge sends its own "Not Enough Charges!" message.
+				// The loop stops at the first slot holding a charge; "Not Enough Charges!" is
+				// shown once, at the last slot, when no slot holds one.
 				IItemHandler _ih = entity.getCapability(Capabilities.ItemHandler.ENTITY, null);
 				if (_ih instanceof IItemHandlerModifiable _ihm) {
 					for (int __idx = 0; __idx < _ihm.getSlots(); __idx++) {
@@ -175,7 +175,8 @@ public class SendTPtoRecvProcedure {
 									}
 								}
 							}
-						} else {
+							break;
+						} else if (__idx == _ihm.getSlots() - 1) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
 							if (entity instanceof Player && !entity.level().isClientSide())

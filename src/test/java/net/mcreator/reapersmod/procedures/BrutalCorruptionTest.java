@@ -29,25 +29,27 @@ class BrutalCorruptionTest extends HostTest {
 		tick(70);
 		assertFalse(player.hasEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1));
 		assertEquals(6000, player.getEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2).getDuration());
-		assertEquals(6000, vars().BrutalCorruptionStage);
+		assertEquals(2, vars().BrutalCorruptionStage);
 
 		tick(6000 + 25);
 		assertFalse(player.hasEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2));
 		assertTrue(player.hasEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_3));
-		assertEquals(24000, vars().BrutalCorruptionStage);
+		assertEquals(3, vars().BrutalCorruptionStage);
+		assertEquals(player.getEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_3).getDuration(), vars().BrutalCorruptionTimeLeftInStage);
 	}
 
 	@Test
 	void earlyRemovalRestartsStageOneUnlessPurityScreened() {
 		player.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1, 1000, 0, false, false));
 		tick(5);
+		double left = vars().BrutalCorruptionTimeLeftInStage;
 		player.removeEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1);
 		assertEquals(0, vars().BrutalCorruptionStage);
 		assertEquals(0, vars().BrutalCorruptionTimeLeftInStage);
 		tick(19);
 		assertFalse(player.hasEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1));
 		tick(1);
-		assertTrue(player.hasEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1));
+		assertEquals(left, player.getEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1).getDuration());
 		assertEquals(1, vars().BrutalCorruptionStage);
 
 		player.removeEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1);
@@ -60,10 +62,25 @@ class BrutalCorruptionTest extends HostTest {
 	}
 
 	@Test
+	void earlyRemovalRestartsStageTwoAtTheTimeLeft() {
+		player.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1, 100, 0, false, false));
+		tick(70);
+		double left = vars().BrutalCorruptionTimeLeftInStage;
+		player.removeEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_1);
+		player.removeEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2);
+		tick(20);
+		assertEquals(left, player.getEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2).getDuration());
+		tick(5);
+		assertFalse(player.hasEffect(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_3));
+	}
+
+	@Test
 	void playerTickChecksTheStageOnlyUnderTheRule() {
 		player.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.BRUTALCORRUPTION_STAGE_2, 1000, 0, false, false));
+		assertEquals(2, vars().BrutalCorruptionStage);
+		vars().BrutalCorruptionStage = 0;
 		tick(1);
-		assertEquals(6000, vars().BrutalCorruptionStage);
+		assertEquals(0, vars().BrutalCorruptionStage);
 		server.getGameRules().getRule(ReapersAndGhostsModGameRules.BRUTAL_CORRUPTION).set(true, server);
 		tick(1);
 		assertEquals(2, vars().BrutalCorruptionStage);

@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class SendingTest extends HostTest {
@@ -51,6 +52,18 @@ class SendingTest extends HostTest {
 		tick(10);
 		assertEquals(0, player.getInventory().getItem(35).getCount());
 		assertEquals(1, player.getAdvancements().timesCompleted(recombobulated));
+	}
+
+	@Test
+	void sendingUsesOneChargeWhicheverSlotsHoldThem() {
+		level.setBlock(receiver, ReapersAndGhostsModBlocks.TELEPORTER.get().defaultBlockState(), 3);
+		bind();
+		player.getInventory().setItem(3, new ItemStack(ReapersAndGhostsModItems.TELEPORTER_CHARGE.get(), 1));
+		player.getInventory().setItem(7, new ItemStack(ReapersAndGhostsModItems.TELEPORTER_CHARGE.get(), 1));
+		SendTPtoRecvProcedure.execute(level, 0, 64, 0, player);
+		tick(10);
+		assertEquals(1, player.getInventory().getItem(3).getCount() + player.getInventory().getItem(7).getCount());
+		assertEquals(List.of("Teleported To base"), player.messages.stream().map(Component::getString).toList());
 	}
 
 	@Test
