@@ -3,6 +3,7 @@ package net.mcreator.reapersmod.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import net.mcreator.reapersmod.HostTest;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModBlocks;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModItems;
@@ -13,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class SendingTest extends HostTest {
