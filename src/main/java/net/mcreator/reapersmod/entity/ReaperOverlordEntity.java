@@ -97,7 +97,7 @@ public class ReaperOverlordEntity extends Monster {
 		});
 		// Flees players within 12 blocks at speed 1, and like the panic goal only while
 		// recovering, so both retreat goals share one switch.
-		this.goalSelector.addGoal(2, new AvoidEntityGoal<>(this, Player.class, (float) 12, 1, 1) {
+		this.goalSelector.addGoal(2, new AvoidEntityGoal<>(this, Player.class, 12, 1, 1) {
 			@Override
 			public boolean canUse() {
 				double x = ReaperOverlordEntity.this.getX();

@@ -24,7 +24,7 @@ public abstract class SpectralGhostEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new AvoidEntityGoal<>(this, Player.class, (float) 12, 1, 1.2) {
+		this.goalSelector.addGoal(1, new AvoidEntityGoal<>(this, Player.class, 12, 1, 1.2) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && FleeingSpectralProcedure.execute(SpectralGhostEntity.this);

@@ -4,7 +4,6 @@ import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.procedures.BrutalcorruptionStage3EffectStartedappliedProcedure;
 import net.mcreator.reapersmod.procedures.BrutalcorruptionStage3OnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,9 +28,7 @@ public class BrutalcorruptionStage3MobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast needs the registered CORRUPTOR_SHARD type to be a SimpleParticleType, or it
-		// throws at runtime.
-		return (SimpleParticleType) ReapersAndGhostsModParticleTypes.CORRUPTOR_SHARD.get();
+		return ReapersAndGhostsModParticleTypes.CORRUPTOR_SHARD.get();
 	}
 
 	@Override

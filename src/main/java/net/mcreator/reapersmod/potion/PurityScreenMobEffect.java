@@ -4,7 +4,6 @@ import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.procedures.PurityscreenActiveTickConditionProcedure;
 import net.mcreator.reapersmod.procedures.PurityscreenEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -27,9 +26,7 @@ public class PurityScreenMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast will throw if PURITY_P_ARTICLE is registered as anything other than a
-		// SimpleParticleType.
-		return (SimpleParticleType) ReapersAndGhostsModParticleTypes.PURITY_P_ARTICLE.get();
+		return ReapersAndGhostsModParticleTypes.PURITY_P_ARTICLE.get();
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.mcreator.reapersmod.init.ReapersAndGhostsModBlocks;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.network.ReapersAndGhostsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -39,7 +37,7 @@ public class BrutalcorruptionStage3OnEffectActiveTickProcedure {
 			{
 				// turn the block below into a corruptor block, carrying over matching block state properties
 				BlockPos _bp = BlockPos.containing(x, y - 1, z);
-				BlockState _bs = ((Block) ReapersAndGhostsModBlocks.CORRUPTOR_BLOCK.get()).defaultBlockState();
+				BlockState _bs = ReapersAndGhostsModBlocks.CORRUPTOR_BLOCK.get().defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
 				for (Property<?> _propertyOld : _bso.getProperties()) {
 					// Only properties that share a name with the old block's are copied; a value
@@ -55,9 +53,9 @@ public class BrutalcorruptionStage3OnEffectActiveTickProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get()), x, y + 1, z, 10, 0.3, 1, 0.3, 1);
+				_level.sendParticles(ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get(), x, y + 1, z, 10, 0.3, 1, 0.3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.CORRUPTOR_SHARD.get()), x, y + 1, z, 4, 0.3, 1, 0.3, 1);
+				_level.sendParticles(ReapersAndGhostsModParticleTypes.CORRUPTOR_SHARD.get(), x, y + 1, z, 4, 0.3, 1, 0.3, 1);
 		} else if (Math.random() < 0.03) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("reapers_and_ghosts:corruption")))), 1);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.reapersmod.procedures;
 
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,7 @@ public class ExplodingReaperOnEffectActiveTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
         if (world instanceof ServerLevel _level)
-            _level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.REAPER_EXPLODING.get()), x, y + 1.8, z, 12, 0, 0, 0, 0.8);
+            _level.sendParticles(ReapersAndGhostsModParticleTypes.REAPER_EXPLODING.get(), x, y + 1.8, z, 12, 0, 0, 0, 0.8);
         // Server broadcasts the sound to nearby players; the client branch plays it only locally,
         // so either side gives one audible copy.
         if (world instanceof Level _level) {

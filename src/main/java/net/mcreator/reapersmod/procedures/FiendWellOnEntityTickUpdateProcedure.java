@@ -5,7 +5,6 @@ import net.mcreator.reapersmod.init.ReapersAndGhostsModEntities;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModGameRules;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -37,9 +36,9 @@ public class FiendWellOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.001) {
 			for (int index0 = 0; index0 < 3; index0++) {
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.WELL_AMBIANT.get()), x, y, z, 8, 1, 0.7, 1, 0.8);
+                    _level.sendParticles(ReapersAndGhostsModParticleTypes.WELL_AMBIANT.get(), x, y, z, 8, 1, 0.7, 1, 0.8);
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.CORRUPTOR_PROJ.get()), x, y, z, 4, 1, 0.7, 1, 0.3);
+                    _level.sendParticles(ReapersAndGhostsModParticleTypes.CORRUPTOR_PROJ.get(), x, y, z, 4, 1, 0.7, 1, 0.3);
 			}
 			// The spawn is delayed 30 ticks after the particles; the world is captured, so the
 			// fiend appears at this tick's x, y, z even if the entity moved.
@@ -55,9 +54,9 @@ public class FiendWellOnEntityTickUpdateProcedure {
 		} else if (Math.random() < 0.0006) {
 			for (int index1 = 0; index1 < 8; index1++) {
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.WELL_AMBIANT.get()), x, y, z, 8, 1, 0.7, 1, 0.8);
+                    _level.sendParticles(ReapersAndGhostsModParticleTypes.WELL_AMBIANT.get(), x, y, z, 8, 1, 0.7, 1, 0.8);
                 if (world instanceof ServerLevel _level)
-                    _level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.CORRUPTOR_PROJ.get()), x, y, z, 4, 1, 0.7, 1, 0.3);
+                    _level.sendParticles(ReapersAndGhostsModParticleTypes.CORRUPTOR_PROJ.get(), x, y, z, 4, 1, 0.7, 1, 0.3);
 			}
 			// The greater fiend waits 80 ticks and gets a longer burst of 8 particle rounds
 			// instead of 3.

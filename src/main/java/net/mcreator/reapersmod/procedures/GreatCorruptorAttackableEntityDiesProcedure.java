@@ -3,7 +3,6 @@ package net.mcreator.reapersmod.procedures;
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.mcreator.reapersmod.network.ReapersAndGhostsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -21,10 +20,10 @@ public class GreatCorruptorAttackableEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.death")), SoundSource.HOSTILE, (float) 0.3, (float) 2);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.death")), SoundSource.HOSTILE, 0.3f, 2);
 			} else {
 				_level.playLocalSound(x, y, z,
-						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.death")), SoundSource.HOSTILE, (float) 0.3, (float) 2, false);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.death")), SoundSource.HOSTILE, 0.3f, 2, false);
 			}
 		}
 		{
@@ -34,9 +33,9 @@ public class GreatCorruptorAttackableEntityDiesProcedure {
 			while (__count < 400) {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get()), x, (y + 5), z, 2, 0.75, 0.6, 0.75, 0.3);
+						_level.sendParticles(ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get(), x, (y + 5), z, 2, 0.75, 0.6, 0.75, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.FINALE.get()), x, (y + 5), z, 5, 0.3, 0.3, 0.3, 1);
+						_level.sendParticles(ReapersAndGhostsModParticleTypes.FINALE.get(), x, (y + 5), z, 5, 0.3, 0.3, 0.3, 1);
 				}
 				__count++;
 			}

@@ -38,8 +38,8 @@ public class SendTPtoRecvProcedure {
 				&& entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ == 0) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			if (entity instanceof Player && !entity.level().isClientSide())
-				((Player) entity).displayClientMessage(Component.literal("There is no Reciver!"), true);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("There is no Reciver!"), true);
 		} else if ((world.getBlockState(
 				BlockPos.containing(entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX,
 						entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY,
@@ -88,7 +88,7 @@ public class SendTPtoRecvProcedure {
 								if (entity instanceof Player _player) {
 									ItemStack itemToDrop = (new ItemStack(ReapersAndGhostsModBlocks.TELEPORTER_PAD.get())).copy();
 									itemToDrop.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer((Player) _player, itemToDrop);
+									ItemHandlerHelper.giveItemToPlayer(_player, itemToDrop);
 								}
 							}
 							// The teleport runs 10 server ticks later, after the departure sound
@@ -147,8 +147,8 @@ public class SendTPtoRecvProcedure {
 											entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY + 0.5,
 											entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ + 0.5, 350,
 											0.35, 0.5, 0.35, 0.0001);
-								if (entity instanceof Player && !entity.level().isClientSide())
-									((Player) entity).displayClientMessage(Component.literal("Teleported To "
+								if (entity instanceof Player _player && !_player.level().isClientSide())
+									_player.displayClientMessage(Component.literal("Teleported To "
 											+ entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).TeleporterID),
 											false);
 								// pickup_tppad is cleared 20 ticks after the teleport, which is 30
@@ -179,8 +179,8 @@ public class SendTPtoRecvProcedure {
 						} else if (__idx == _ihm.getSlots() - 1) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
-							if (entity instanceof Player && !entity.level().isClientSide())
-								((Player) entity).displayClientMessage(Component.literal("Not Enough Charges!"), true);
+							if (entity instanceof Player _player && !_player.level().isClientSide())
+								_player.displayClientMessage(Component.literal("Not Enough Charges!"), true);
 						}
 					}
 				}
@@ -188,8 +188,8 @@ public class SendTPtoRecvProcedure {
 		} else {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			if (entity instanceof Player && !entity.level().isClientSide())
-				((Player) entity).displayClientMessage(Component.literal("Teleporter Does not Exsist!"), true);
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Teleporter Does not Exsist!"), true);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.reapersmod.procedures;
 
 import net.mcreator.reapersmod.init.ReapersAndGhostsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +14,7 @@ public class WaveSpawningOnEffectActiveTickProcedure {
 		// Seven particles appear one block above the given position every tick, on the server
 		// only.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (ReapersAndGhostsModParticleTypes.WAVEPREPPING.get()), x, y + 1, z, 7, 0.3, 0.3, 0.3, 0.01);
+			_level.sendParticles(ReapersAndGhostsModParticleTypes.WAVEPREPPING.get(), x, y + 1, z, 7, 0.3, 0.3, 0.3, 0.01);
 		// About 5% of ticks play the bubbling sound, which keeps it occasional.
 		if (Math.random() < 0.05) {
 			if (world instanceof Level _level) {

@@ -18,8 +18,7 @@ public class SpectrailWispRenderer extends MobRenderer<SpectrailWispEntity, Mode
 	protected void scale(SpectrailWispEntity entity, PoseStack poseStack, float f) {
 		// This uniform 1.05 factor enlarges the model by 5% on each axis, applied every frame
 		// before rendering.
-		float aset = (float) 1.05;
-		poseStack.scale(aset, aset, aset);
+		poseStack.scale(1.05f, 1.05f, 1.05f);
 	}
 
 	@Override
