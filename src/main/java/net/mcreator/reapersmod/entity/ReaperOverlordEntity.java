@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -77,22 +76,12 @@ public class ReaperOverlordEntity extends Monster {
 		this.goalSelector.addGoal(1, new PanicGoal(this, 1.0) {
 			@Override
 			public boolean canUse() {
-				double x = ReaperOverlordEntity.this.getX();
-				double y = ReaperOverlordEntity.this.getY();
-				double z = ReaperOverlordEntity.this.getZ();
-				Entity entity = ReaperOverlordEntity.this;
-				Level world = ReaperOverlordEntity.this.level();
-				return super.canUse() && IsRecoveringProcedure.execute(entity);
+				return super.canUse() && IsRecoveringProcedure.execute(ReaperOverlordEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ReaperOverlordEntity.this.getX();
-				double y = ReaperOverlordEntity.this.getY();
-				double z = ReaperOverlordEntity.this.getZ();
-				Entity entity = ReaperOverlordEntity.this;
-				Level world = ReaperOverlordEntity.this.level();
-				return super.canContinueToUse() && IsRecoveringProcedure.execute(entity);
+				return super.canContinueToUse() && IsRecoveringProcedure.execute(ReaperOverlordEntity.this);
 			}
 		});
 		// Flees players within 12 blocks at speed 1, and like the panic goal only while
@@ -100,22 +89,12 @@ public class ReaperOverlordEntity extends Monster {
 		this.goalSelector.addGoal(2, new AvoidEntityGoal<>(this, Player.class, 12, 1, 1) {
 			@Override
 			public boolean canUse() {
-				double x = ReaperOverlordEntity.this.getX();
-				double y = ReaperOverlordEntity.this.getY();
-				double z = ReaperOverlordEntity.this.getZ();
-				Entity entity = ReaperOverlordEntity.this;
-				Level world = ReaperOverlordEntity.this.level();
-				return super.canUse() && IsRecoveringProcedure.execute(entity);
+				return super.canUse() && IsRecoveringProcedure.execute(ReaperOverlordEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = ReaperOverlordEntity.this.getX();
-				double y = ReaperOverlordEntity.this.getY();
-				double z = ReaperOverlordEntity.this.getZ();
-				Entity entity = ReaperOverlordEntity.this;
-				Level world = ReaperOverlordEntity.this.level();
-				return super.canContinueToUse() && IsRecoveringProcedure.execute(entity);
+				return super.canContinueToUse() && IsRecoveringProcedure.execute(ReaperOverlordEntity.this);
 			}
 		});
 		// Target priorities put players ahead of animals; HurtByTargetGoal at 7 is consulted after
@@ -151,16 +130,9 @@ public class ReaperOverlordEntity extends Monster {
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Level world = this.level();
-		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// The hurt procedure runs before the fire and fall checks, so it fires even for damage
 		// that is then ignored.
-		ReaperOverlordEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		ReaperOverlordEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 		// Standing in fire and falling never damage this mob; other damage goes through the normal
 		// path.
 		if (damagesource.is(DamageTypes.IN_FIRE))

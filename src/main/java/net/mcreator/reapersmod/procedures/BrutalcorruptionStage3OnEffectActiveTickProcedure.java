@@ -22,8 +22,6 @@ public class BrutalcorruptionStage3OnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Declared but not read in this method.
-		double timebetweenburst = 0;
 		{
 			ReapersAndGhostsModVariables.PlayerVariables _vars = entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES);
 			// Decrements by one per call with no lower bound.

@@ -51,19 +51,16 @@ public class RiftPlayerCollidesWithThisEntityProcedure {
 			// point.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER_OMINOUS, x, y, z, 150, 0.4, 35, 0.4, 0.0001);
-			{
-				Entity _ent = sourceentity;
-				// The 0.5 offsets centre the entity on the receiver block's X and Z, while Y is
-				// used unchanged.
-				_ent.teleportTo((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX + 0.5, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY,
-						(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ + 0.5);
-				// Players also need connection.teleport, because teleportTo alone may not move a
-				// player's client-side position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX + 0.5,
-							(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ + 0.5,
-							_ent.getYRot(), _ent.getXRot());
-			}
+			// The 0.5 offsets centre the entity on the receiver block's X and Z, while Y is
+			// used unchanged.
+			sourceentity.teleportTo((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX + 0.5, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY,
+					(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ + 0.5);
+			// Players also need connection.teleport, because teleportTo alone may not move a
+			// player's client-side position.
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX + 0.5,
+						(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ + 0.5,
+						sourceentity.getYRot(), sourceentity.getXRot());
 			// The arrival sound plays at the receiver coordinates, not at the departure point x,
 			// y, z.
 			if (world instanceof Level _level) {

@@ -57,12 +57,10 @@ public class SendTPtoRecvProcedure {
 						if ((__stk.getItem() == ReapersAndGhostsModItems.TELEPORTER_CHARGE.get()) && (__stk.getCount() >= 1)) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
-							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(ReapersAndGhostsModItems.TELEPORTER_CHARGE.get())).copy();
-								// One matching charge is taken from the player's inventory and
-								// crafting grid, not from the slot just inspected.
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-							}
+							// One matching charge is taken from the player's inventory and
+							// crafting grid, not from the slot just inspected.
+							if (entity instanceof Player _player)
+								_player.getInventory().clearOrCountMatchingItems(p -> ReapersAndGhostsModItems.TELEPORTER_CHARGE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
@@ -85,11 +83,8 @@ public class SendTPtoRecvProcedure {
 										entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).LastUsedTPpadY,
 										entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).LastUsedTPpadZ),
 										Blocks.AIR.defaultBlockState(), 3);
-								if (entity instanceof Player _player) {
-									ItemStack itemToDrop = (new ItemStack(ReapersAndGhostsModBlocks.TELEPORTER_PAD.get())).copy();
-									itemToDrop.setCount(1);
-									ItemHandlerHelper.giveItemToPlayer(_player, itemToDrop);
-								}
+								if (entity instanceof Player _player)
+									ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ReapersAndGhostsModBlocks.TELEPORTER_PAD.get()));
 							}
 							// The teleport runs 10 server ticks later, after the departure sound
 							// and particles.
@@ -107,15 +102,14 @@ public class SendTPtoRecvProcedure {
 								}
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 									_entity.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.TELEPORTING, 50, 1));
-								Entity _ent = entity;
 								// Adding 0.5 to each coordinate targets the centre of the receiver
 								// block, for example ReciverX 12 gives 12.5.
-								_ent.teleportTo(entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX + 0.5,
+								entity.teleportTo(entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX + 0.5,
 										entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY + 0.5,
 										entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ + 0.5);
 								// A server player also gets a connection teleport, which keeps the
 								// current yaw and pitch.
-								if (_ent instanceof ServerPlayer _serverPlayer)
+								if (entity instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.connection.teleport(
 											entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX
 													+ 0.5,
@@ -123,7 +117,7 @@ public class SendTPtoRecvProcedure {
 													+ 0.5,
 											entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ
 													+ 0.5,
-											_ent.getYRot(), _ent.getXRot());
+											entity.getYRot(), entity.getXRot());
 								if (world instanceof Level _level) {
 									if (!_level.isClientSide()) {
 										_level.playSound(null,

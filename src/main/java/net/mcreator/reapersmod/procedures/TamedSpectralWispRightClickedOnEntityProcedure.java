@@ -15,15 +15,12 @@ public class TamedSpectralWispRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		String stringName = "";
-		ItemStack _setstack;
 		// This only acts when the clicking entity's main hand is empty (its item is air).
 		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// The wisp item is put straight into the empty main hand, and the wisp's name is
 				// then written onto that stack below.
-				_setstack = new ItemStack(ReapersAndGhostsModItems.TAMED_WISP.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ReapersAndGhostsModItems.TAMED_WISP.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

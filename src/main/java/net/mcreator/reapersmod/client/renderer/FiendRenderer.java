@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class FiendRenderer extends MobRenderer<FiendEntity, ModelNewCorruptorFiendBody<FiendEntity>> {
 	public FiendRenderer(EntityRendererProvider.Context context) {
@@ -31,10 +30,6 @@ public class FiendRenderer extends MobRenderer<FiendEntity, ModelNewCorruptorFie
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, FiendEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// When the condition is false nothing extra is drawn and the body renders alone.
 				if (FiendDisplayConditionProcedure.execute(entity)) {
 					// Cutout without back-face culling, so transparent texels are dropped and both

@@ -33,12 +33,6 @@ public class GreaterFiendRenderer extends MobRenderer<GreaterFiendEntity, ModelN
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GreaterFiendEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				// These four calls discard their results; the display check below reads only the
-				// entity itself.
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// When the condition fails, the crystals are skipped for this frame but the body
 				// still draws.
 				if (!FiendDisplayConditionProcedure.execute(entity))

@@ -31,12 +31,6 @@ public class IdleOverlordRenderer extends MobRenderer<IdleOverlordEntity, ModelO
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, IdleOverlordEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				// These getters discard their results; only the entity is passed to the condition
-				// below.
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// If the condition fails, only the shield is skipped; the main body still draws.
 				if (!OverlordCorruptorDisplayConditionProcedure.execute(entity))
 					return;

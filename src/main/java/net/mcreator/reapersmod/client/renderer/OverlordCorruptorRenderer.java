@@ -30,11 +30,6 @@ public class OverlordCorruptorRenderer extends MobRenderer<OverlordCorruptorEnti
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OverlordCorruptorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
-				// These calls discard their results; the condition receives only the entity.
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// A failed condition hides the shield for this frame but not the body.
 				if (!OverlordCorruptorDisplayConditionProcedure.execute(entity))
 					return;
