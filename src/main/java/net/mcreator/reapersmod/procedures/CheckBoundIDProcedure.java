@@ -10,6 +10,6 @@ public class CheckBoundIDProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).TeleporterID);
+		return entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).TeleporterID;
 	}
 }

@@ -16,6 +16,6 @@ public class CheckChargesProcedure {
 		// number. The message is sent only server-side, and true shows it on the action bar.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(
-					Component.literal("Teleporter Has [" + (ReapersAndGhostsModVariables.MapVariables.get(world).TeleporterPadCharge) + "] Charges Remaining"), (true));
+					Component.literal("Teleporter Has [" + ReapersAndGhostsModVariables.MapVariables.get(world).TeleporterPadCharge + "] Charges Remaining"), true);
 	}
 }

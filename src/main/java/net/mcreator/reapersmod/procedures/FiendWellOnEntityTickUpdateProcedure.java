@@ -19,11 +19,11 @@ public class FiendWellOnEntityTickUpdateProcedure {
 		// When the block below is air the entity is moved down one block per tick, so it sinks
 		// until it rests on a block.
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR) {
-			entity.teleportTo(x, (y - 1), z);
+			entity.teleportTo(x, y - 1, z);
 			// A player also needs the connection teleport, or the client keeps its old
 			// position.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, (y - 1), z, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(x, y - 1, z, entity.getYRot(), entity.getXRot());
 		}
 		// With the game rule off, sinking still happens but no fiend ever spawns.
 		if (!world.getLevelData().getGameRules().getBoolean(ReapersAndGhostsModGameRules.SPREAD_CORRUPTION))

@@ -13,7 +13,7 @@ public class FinaleRandomWaveSpawnerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
         // Particles go out every tick; only the sound is random.
         if (world instanceof ServerLevel _level)
-            _level.sendParticles(ReapersAndGhostsModParticleTypes.WAVEPREPPING.get(), x, (y + 0.1), z, 7, 0.3, 0.3, 0.3, 0.01);
+            _level.sendParticles(ReapersAndGhostsModParticleTypes.WAVEPREPPING.get(), x, y + 0.1, z, 7, 0.3, 0.3, 0.3, 0.01);
         // A 5% chance per tick gives the bubbling sound about once per 20 ticks on average.
         if (Math.random() < 0.05) {
             if (world instanceof Level _level) {

@@ -10,7 +10,7 @@ public class GoopedEffectExpiresProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).GoopLevel = 0;
-        (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).markSyncDirty();
+        entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).GoopLevel = 0;
+        entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).markSyncDirty();
     }
 }

@@ -15,7 +15,7 @@ public class GreatCorruptorAttackableEntityDiesProcedure {
 	 * The flag is set before the effects and marked dirty so the client copy updates as well.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		(ReapersAndGhostsModVariables.MapVariables.get(world)).CorruptorsDead = true;
+		ReapersAndGhostsModVariables.MapVariables.get(world).CorruptorsDead = true;
 		ReapersAndGhostsModVariables.MapVariables.get(world).markSyncDirty();
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
@@ -33,9 +33,9 @@ public class GreatCorruptorAttackableEntityDiesProcedure {
 			while (__count < 400) {
 				{
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get(), x, (y + 5), z, 2, 0.75, 0.6, 0.75, 0.3);
+						_level.sendParticles(ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get(), x, y + 5, z, 2, 0.75, 0.6, 0.75, 0.3);
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ReapersAndGhostsModParticleTypes.FINALE.get(), x, (y + 5), z, 5, 0.3, 0.3, 0.3, 1);
+						_level.sendParticles(ReapersAndGhostsModParticleTypes.FINALE.get(), x, y + 5, z, 5, 0.3, 0.3, 0.3, 1);
 				}
 				__count++;
 			}

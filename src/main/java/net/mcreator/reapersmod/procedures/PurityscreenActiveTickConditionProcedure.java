@@ -23,7 +23,7 @@ public class PurityscreenActiveTickConditionProcedure {
 		// plain CORRUPTED effect is checked.
 		if (world.getLevelData().getGameRules().getBoolean(ReapersAndGhostsModGameRules.BRUTAL_CORRUPTION)) {
 			// Stage 1 costs 1 damage and fully resets the corruption stage and its timer to 0.
-			if (((entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).BrutalCorruptionStage) == 1) {
+			if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionStage == 1) {
 				// The reapers_and_ghosts:purity damage type must be registered, because
 				// holderOrThrow throws when the key is missing.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("reapers_and_ghosts:purity")))), 1);
@@ -36,7 +36,7 @@ public class PurityscreenActiveTickConditionProcedure {
 					// Without markSyncDirty the reset stage and timer would not be synced.
 					_vars.markSyncDirty();
 				}
-			} else if (((entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).BrutalCorruptionStage) == 2) {
+			} else if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionStage == 2) {
 				// Stage 2 costs 5 damage and resets like stage 1, removing its own stage effect.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("reapers_and_ghosts:purity")))), 5);
 				if (entity instanceof LivingEntity _entity)
@@ -47,7 +47,7 @@ public class PurityscreenActiveTickConditionProcedure {
 					_vars.BrutalCorruptionStage = 0;
 					_vars.markSyncDirty();
 				}
-			} else if (((entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).BrutalCorruptionStage) == 3) {
+			} else if (entity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).BrutalCorruptionStage == 3) {
 				// Stage 3 deals 5 damage but leaves the stage and timer as they are, removing
 				// PURITY_SCREEN itself rather than a stage effect.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("reapers_and_ghosts:purity")))), 5);

@@ -22,10 +22,10 @@ public class RiftPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Teleport only when not already teleporting and a teleporter block stands at the stored receiver position
 		if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ReapersAndGhostsModMobEffects.TELEPORTING))
-				&& ((((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX) != 0 || (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY != 0
-						|| (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ != 0)
-						&& world.getBlockState(BlockPos.containing((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX,
-								(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ))
+				&& ((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX != 0 || sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY != 0
+						|| sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ != 0)
+						&& world.getBlockState(BlockPos.containing(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX,
+								sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY, sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ))
 								.getBlock() == ReapersAndGhostsModBlocks.TELEPORTER.get())) {
 			// Each sound is played server-side for nearby players, or only locally on the client,
 			// so the rift works on either logical side.
@@ -53,25 +53,25 @@ public class RiftPlayerCollidesWithThisEntityProcedure {
 				_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER_OMINOUS, x, y, z, 150, 0.4, 35, 0.4, 0.0001);
 			// The 0.5 offsets centre the entity on the receiver block's X and Z, while Y is
 			// used unchanged.
-			sourceentity.teleportTo((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX + 0.5, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY,
-					(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ + 0.5);
+			sourceentity.teleportTo(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX + 0.5, sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY,
+					sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ + 0.5);
 			// Players also need connection.teleport, because teleportTo alone may not move a
 			// player's client-side position.
 			if (sourceentity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX + 0.5,
-						(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ + 0.5,
+				_serverPlayer.connection.teleport(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX + 0.5,
+						sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY, sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ + 0.5,
 						sourceentity.getYRot(), sourceentity.getXRot());
 			// The arrival sound plays at the receiver coordinates, not at the departure point x,
 			// y, z.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null,
-							BlockPos.containing((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY,
-									(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ),
+							BlockPos.containing(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX, sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY,
+									sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ),
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("reapers_and_ghosts:placeholder_teleporter_works")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound((sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY,
-							(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ,
+					_level.playLocalSound(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX, sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY,
+							sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ,
 							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("reapers_and_ghosts:placeholder_teleporter_works")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -81,8 +81,8 @@ public class RiftPlayerCollidesWithThisEntityProcedure {
 				_livingEntity.addEffect(new MobEffectInstance(ReapersAndGhostsModMobEffects.TELEPORTING, 50, 1, true, true));
 			// Arrival particles use a tighter 0.5 vertical spread than the departure column.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER_OMINOUS, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverX,
-						(sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverY, (sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES)).ReciverZ, 80, 0.35, 0.5, 0.35, 0.0001);
+				_level.sendParticles(ParticleTypes.TRIAL_SPAWNER_DETECTED_PLAYER_OMINOUS, sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverX,
+						sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverY, sourceentity.getData(ReapersAndGhostsModVariables.PLAYER_VARIABLES).ReciverZ, 80, 0.35, 0.5, 0.35, 0.0001);
 		}
 	}
 }

@@ -24,13 +24,13 @@ public class TamedSpectralWispRightClickedOnEntityProcedure {
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			stringName = (entity.getDisplayName().getString());
+			stringName = entity.getDisplayName().getString();
 			// Square brackets are removed from the display name before it becomes the item's
 			// custom name.
 			stringName = stringName.replace("]", "");
 			stringName = stringName.replace("[", "");
 			(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME,
-					Component.literal((stringName)));
+					Component.literal(stringName));
 			// The wisp is removed only on the server, so it is not discarded twice.
 			if (!entity.level().isClientSide())
 				entity.discard();
