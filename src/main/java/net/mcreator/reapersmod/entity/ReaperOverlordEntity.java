@@ -202,13 +202,13 @@ public class ReaperOverlordEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		// Knockback resistance of 3 is above the attribute's usual ceiling of 1 and is clamped,
-		// giving full resistance.
 		builder = builder.add(Attributes.MAX_HEALTH, 500);
 		builder = builder.add(Attributes.ARMOR, 3);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 4);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 24);
 		builder = builder.add(Attributes.STEP_HEIGHT, 1);
+		// Knockback resistance of 3 is above the attribute's usual ceiling of 1 and is clamped,
+		// giving full resistance.
 		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 3);
 		return builder;
 	}

@@ -41,7 +41,7 @@ public class PurityPArticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.setSize(0.2f, 0.2f);
-		// Doubles the default quad size by 2.3 before any sprite is picked, so the drawn quad is
+		// Scales the default quad size by 2.3 before any sprite is picked, so the drawn quad is
 		// larger than the 0.2 by 0.2 collision box.
 		this.quadSize *= 2.3F;
 		// Ten ticks, about half a second at twenty ticks per second.
