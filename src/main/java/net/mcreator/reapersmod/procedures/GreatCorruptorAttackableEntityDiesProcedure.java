@@ -26,19 +26,13 @@ public class GreatCorruptorAttackableEntityDiesProcedure {
 						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.ender_dragon.death")), SoundSource.HOSTILE, 0.3f, 2, false);
 			}
 		}
-		{
-			int __count = 0;
-			// 400 rounds in one call send 400 × (2 + 5) = 2800 particles five blocks above the
-			// death point in a single tick.
-			while (__count < 400) {
-				{
-					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get(), x, y + 5, z, 2, 0.75, 0.6, 0.75, 0.3);
-					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ReapersAndGhostsModParticleTypes.FINALE.get(), x, y + 5, z, 5, 0.3, 0.3, 0.3, 1);
-				}
-				__count++;
-			}
+		// 400 rounds in one call send 400 × (2 + 5) = 2800 particles five blocks above the
+		// death point in a single tick.
+		for (int index0 = 0; index0 < 400; index0++) {
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ReapersAndGhostsModParticleTypes.DRIPPING_CORRUPTION.get(), x, y + 5, z, 2, 0.75, 0.6, 0.75, 0.3);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ReapersAndGhostsModParticleTypes.FINALE.get(), x, y + 5, z, 5, 0.3, 0.3, 0.3, 1);
 		}
 	}
 }
